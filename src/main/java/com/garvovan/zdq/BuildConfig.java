@@ -1,0 +1,5 @@
+package com.garvovan.zdq;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
